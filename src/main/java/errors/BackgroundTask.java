@@ -1,0 +1,23 @@
+package errors;
+
+import com.google.android.gms.internal.ads.bn0;
+import com.google.android.gms.internal.ads.jf3;
+
+public abstract class BackgroundTask {
+    private final Runnable runnable = new TaskRunnable(this);
+    /**
+     * Volatile so the thread recorded by setThread is visible to other threads.
+     */
+    private volatile Thread thread;
+
+    // Records the thread the task is running on
+    static void setThread(BackgroundTask task, Thread thread) {
+        task.thread = thread;
+    }
+
+    public abstract void execute();
+
+    public jf3 submit() {
+        return bn0.a.o0(runnable);
+    }
+}
