@@ -1,7 +1,7 @@
 package errors;
 
 import com.google.android.gms.internal.ads.bn0;
-import com.google.android.gms.internal.ads.jf3;
+import java.util.concurrent.FutureTask;
 
 public abstract class BackgroundTask {
     private final Runnable runnable = new TaskRunnable(this);
@@ -17,7 +17,7 @@ public abstract class BackgroundTask {
 
     public abstract void execute();
 
-    public jf3 submit() {
+    public FutureTask<Void> submit() {
         return bn0.a.o0(runnable);
     }
 }

@@ -1,10 +1,12 @@
 package com.google.android.gms.internal.ads;
 
+import java.util.concurrent.FutureTask;
+
 public class bn0 {
     public static final bn0 a = new bn0();
 
-    public jf3 o0(Runnable runnable) {
-        jf3 task = new jf3(runnable);
+    public FutureTask<Void> o0(Runnable runnable) {
+        FutureTask<Void> task = new FutureTask<>(runnable, null);
         new Thread(task).start();
         return task;
     }
