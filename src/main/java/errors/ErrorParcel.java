@@ -2,13 +2,13 @@ package errors;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.text.TextUtils;
 
 import details.ErrorDetails;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.ads.cu2;
-import com.google.android.gms.internal.ads.p83;
 
 public final class ErrorParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ErrorParcel> CREATOR = new ErrorParcelCreator();
@@ -26,7 +26,7 @@ public final class ErrorParcel extends AbstractSafeParcelable {
     public static ErrorParcel fromThrowable(Throwable th) {
         ErrorDetails errorDetails = cu2.a(th);
         // Falls back to the mapped error's message when the throwable has none
-        String message = p83.d(th.getMessage()) ? errorDetails.o : th.getMessage();
+        String message = TextUtils.isEmpty(th.getMessage()) ? errorDetails.o : th.getMessage();
         return new ErrorParcel(message, errorDetails.n);
     }
 
