@@ -1,6 +1,6 @@
 package errors;
 
-import com.google.android.gms.internal.ads.bn0;
+import com.google.android.gms.internal.ads.BackgroundExecutor;
 import java.util.concurrent.FutureTask;
 
 public abstract class BackgroundTask {
@@ -18,6 +18,6 @@ public abstract class BackgroundTask {
     public abstract void execute();
 
     public FutureTask<Void> submit() {
-        return bn0.a.o0(runnable);
+        return BackgroundExecutor.INSTANCE.submit(runnable);
     }
 }

@@ -2,10 +2,10 @@ package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.FutureTask;
 
-public class bn0 {
-    public static final bn0 a = new bn0();
+public class BackgroundExecutor {
+    public static final BackgroundExecutor INSTANCE = new BackgroundExecutor();
 
-    public FutureTask<Void> o0(Runnable runnable) {
+    public FutureTask<Void> submit(Runnable runnable) {
         FutureTask<Void> task = new FutureTask<>(runnable, null);
         new Thread(task).start();
         return task;
