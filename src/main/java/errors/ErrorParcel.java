@@ -8,7 +8,7 @@ import details.ErrorDetails;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.internal.ads.cu2;
+import com.google.android.gms.internal.ads.ErrorMapper;
 
 public final class ErrorParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ErrorParcel> CREATOR = new ErrorParcelCreator();
@@ -24,7 +24,7 @@ public final class ErrorParcel extends AbstractSafeParcelable {
     }
 
     public static ErrorParcel fromThrowable(Throwable th) {
-        ErrorDetails errorDetails = cu2.a(th);
+        ErrorDetails errorDetails = ErrorMapper.map(th);
         // Falls back to the mapped error's message when the throwable has none
         String message = TextUtils.isEmpty(th.getMessage()) ? errorDetails.o : th.getMessage();
         return new ErrorParcel(message, errorDetails.n);
