@@ -1,12 +1,12 @@
 package details;
 
 public class ErrorDetails {
-    public final int n;
+    public final int code;
 
-    public final String o;
+    public final String message;
 
-    public ErrorDetails(int n, String o) {
-        this.n = n;
-        this.o = o;
+    public ErrorDetails(int code, String message) {
+        this.code = code;
+        this.message = message;
     }
 }

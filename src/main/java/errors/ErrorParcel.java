@@ -26,8 +26,8 @@ public final class ErrorParcel extends AbstractSafeParcelable {
     public static ErrorParcel fromThrowable(Throwable th) {
         ErrorDetails errorDetails = ErrorMapper.map(th);
         // Falls back to the mapped error's message when the throwable has none
-        String message = TextUtils.isEmpty(th.getMessage()) ? errorDetails.o : th.getMessage();
-        return new ErrorParcel(message, errorDetails.n);
+        String message = TextUtils.isEmpty(th.getMessage()) ? errorDetails.message : th.getMessage();
+        return new ErrorParcel(message, errorDetails.code);
     }
 
     @Override
